@@ -115,7 +115,7 @@ public class VJTextfield extends VJComponent implements TextfieldListener,
 
   private void insertText(String strValue) {
     StringBuffer strBuffer = new StringBuffer(textField.getText());
-    // Inserts at the selection start, e.g. text "abcd" with the cursor at 2 and "X" gives "abXd".
+    // Inserts at the selection start, e.g. text "abcd" with the cursor at 2 and "X" gives "abXcd".
     int intVal = textField.getSelectionStart();
     strBuffer.insert(intVal, strValue);
     textField.setText(strBuffer.toString());
