@@ -5,6 +5,7 @@ import com.sun.jpropub.vj.vjcomp.VJComponent;
 
 import java.awt.Checkbox;
 import java.awt.Component;
+import java.awt.Dimension;
 import java.awt.GridBagConstraints;
 import java.awt.Label;
 import java.awt.TextField;
@@ -35,8 +36,9 @@ public class VJUIGeneralPage extends VJCustomizerPage {
   }
 
   public void setSize() {
-    widthField.setText(String.valueOf(ui.getSize().width));
-    heightField.setText(String.valueOf(ui.getSize().height));
+    Dimension size = ui.getSize();
+    widthField.setText(String.valueOf(size.width));
+    heightField.setText(String.valueOf(size.height));
   }
 
   public void setEnabled() {

@@ -21,7 +21,7 @@ public abstract class VJComponent implements java.io.Serializable {
 
   public void VJComponentInit(Component ui, VJPort[] staticPorts, Object bean) {
     uiComponent = ui;
-    ports = new Vector();
+    ports.removeAllElements();
     for (int i = 0; i < staticPorts.length; i++)
       ports.addElement(staticPorts[i]);
     numberOfStaticPorts = staticPorts.length;

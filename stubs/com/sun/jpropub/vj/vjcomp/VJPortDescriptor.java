@@ -23,7 +23,5 @@ public class VJPortDescriptor {
 
   public String getDisplayName() { return displayName; }
 
-  public String getShortDescription() { return shortDescription; }
-
   public int getDirection() { return direction; }
 }
