@@ -2,7 +2,6 @@ package com.sun.jpro.vj.components.textfield;
 
 import com.sun.jpro.vj.designtime.VJSimpleCustomizer;
 import com.sun.jpro.vj.designtime.VJUIGeneralPage;
-import com.sun.jpropub.vj.vjcomp.VJComponent;
 
 /**
  * Customizer that listens to the text field so the general page follows live changes to size,
@@ -32,7 +31,7 @@ public class VJTextfieldCustomizer extends VJSimpleCustomizer
     super.setObject(obj);
     VJTextfield vjTF = (VJTextfield) obj;
 
-    OurTextfield tf = (OurTextfield) ((VJComponent)vjTF).getUIComponent();
+    OurTextfield tf = (OurTextfield) vjTF.getUIComponent();
     // Checked first because setObject can run again for the same field and addTextfieldListener
     // allows duplicates.
     if (!tf.containsTextfieldListener(this))
