@@ -116,8 +116,7 @@ public class VJTextfield extends VJComponent implements TextfieldListener,
   private void insertText(String strValue) {
     StringBuffer strBuffer = new StringBuffer(textField.getText());
     // Inserts at the selection start, e.g. text "abcd" with the cursor at 2 and "X" gives "abXcd".
-    int intVal = textField.getSelectionStart();
-    strBuffer.insert(intVal, strValue);
+    strBuffer.insert(textField.getSelectionStart(), strValue);
     textField.setText(strBuffer.toString());
   }
 
@@ -149,7 +148,7 @@ public class VJTextfield extends VJComponent implements TextfieldListener,
    */
   private void EnableComponent(boolean boolVal) {
 
-    if (boolVal == true)
+    if (boolVal)
        textField.enable();
     else
        textField.disable();

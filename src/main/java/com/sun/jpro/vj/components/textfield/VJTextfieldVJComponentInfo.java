@@ -78,24 +78,21 @@ public class VJTextfieldVJComponentInfo extends SimpleVJComponentInfo {
      */
     public Image getSmallImage() {
 	// Image names follow the pixel size of each icon: 16, 24 and 32.
-	Image img = loadImage("textfield16.gif");
-	return img;
+	return loadImage("textfield16.gif");
     }
 
     /**
      *  Overrides VJComponentInfo's one.
      */
     public Image getMediumImage() {
-	Image img = loadImage("textfield24.gif");
-	return img;
+	return loadImage("textfield24.gif");
     }
 
     /**
      *  Overrides VJComponentInfo's one.
      */
     public Image getLargeImage() {
-	Image img = loadImage("textfield32.gif");
-	return img;
+	return loadImage("textfield32.gif");
     }
 
     /**
