@@ -96,8 +96,6 @@ public class OurTextfield extends TextField implements Serializable {
       // Listeners are cloned so that another thread can add or remove
       // listeners while the notification loop is running.
       Vector tempListeners;
-      // Only the clone is taken under the lock, so listeners run on the copy and may add or remove
-      // listeners without disturbing the loop.
       synchronized (this) {
         tempListeners = (Vector) listeners.clone();
       }

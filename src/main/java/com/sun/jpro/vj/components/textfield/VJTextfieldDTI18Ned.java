@@ -3,8 +3,10 @@ package com.sun.jpro.vj.components.textfield;
 import com.sun.jpropub.vj.vjcomp.i18nutil.VJMessageCatalog;
 
 /**
- * This class contains I18Ned strings associated with the
+ * This class contains I18Ned strings associated with
  * the Textfield Bean.
+ * Static initializers look up every message when the class loads, so the catalog must be
+ * available at that point.
  */
 public final class VJTextfieldDTI18Ned {
     // Component name
@@ -19,10 +21,6 @@ public final class VJTextfieldDTI18Ned {
 
     // Customizer page titles
     public static final String titlePage 		= getI18NedString("titlePage");
-    /**
-     * Static initializers look up every message when the class loads, so the catalog must be
-     * available at that point.
-     */
     public static final String standardPage 		= getI18NedString("standardPage");
     public static final String connectorPage		= getI18NedString("connectorPage");
 
